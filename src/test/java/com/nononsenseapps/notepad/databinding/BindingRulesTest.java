@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,6 +76,10 @@ public class BindingRulesTest {
     ActivityMainBinding main = ActivityMainBinding.inflate(inflater);
     assertSame(main.getRoot().findViewById(R.id.fragment2), main.fragment2);
     assertNotNull(main.taskHint);
+    int exactly = View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY);
+    main.getRoot().measure(exactly, exactly);
+    main.getRoot().layout(0, 0, 800, 800);
+    assertTrue("the hint shows on the screen", main.taskHint.getLeft() < 800);
     assertNotNull(ActivitySettingsBinding.inflate(inflater).fragmentRightForTablets);
   }
 
