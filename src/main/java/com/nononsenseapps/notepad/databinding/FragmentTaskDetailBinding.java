@@ -56,15 +56,16 @@ public final class FragmentTaskDetailBinding {
 
   private FragmentTaskDetailBinding(@NonNull ScrollView rootView,
       @NonNull DelegateFrame checkboxcontainer, @NonNull ImageButton dueCancelButton,
-      @NonNull Button dueDateBox, @NonNull ScrollView editSLV, @NonNull TextView notificationAdd,
-      @NonNull LinearLayout notificationList, @NonNull CheckBox taskCompleted,
-      @NonNull RelativeLayout taskSection, @NonNull StyledEditText taskText) {
+      @NonNull Button dueDateBox, @NonNull ScrollView editScrollView,
+      @NonNull TextView notificationAdd, @NonNull LinearLayout notificationList,
+      @NonNull CheckBox taskCompleted, @NonNull RelativeLayout taskSection,
+      @NonNull StyledEditText taskText) {
     this.rootView = rootView;
     this.checkboxcontainer = checkboxcontainer;
     this.dueCancelButton = dueCancelButton;
     this.dueDateBox = dueDateBox;
-    // editSLV is always the root itself, never a separate child.
-    this.editScrollView = editSLV;
+    // editScrollView is always the root itself, never a separate child.
+    this.editScrollView = editScrollView;
     this.notificationAdd = notificationAdd;
     this.notificationList = notificationList;
     this.taskCompleted = taskCompleted;
@@ -120,7 +121,7 @@ public final class FragmentTaskDetailBinding {
       }
 
       // The root view is itself the edit scroll view
-      ScrollView editSLV = (ScrollView) rootView;
+      ScrollView editScrollView = (ScrollView) rootView;
 
       // A root that is not a ScrollView has already thrown ClassCastException above, before the
       // remaining ids are checked.
@@ -156,8 +157,8 @@ public final class FragmentTaskDetailBinding {
 
       // This cast repeats the earlier one, so it cannot fail here.
       return new FragmentTaskDetailBinding((ScrollView) rootView, checkboxcontainer, dueCancelButton,
-          dueDateBox, editSLV, notificationAdd, notificationList, taskCompleted, taskSection,
-          taskText);
+          dueDateBox, editScrollView, notificationAdd, notificationList, taskCompleted,
+          taskSection, taskText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
